@@ -1,0 +1,7 @@
+package mods.hexagonal.usefullPlugin.elevator;
+
+public class GuiManager {
+
+    public GuiManager(ElevatorManager elevatorManager) {
+    }
+}
